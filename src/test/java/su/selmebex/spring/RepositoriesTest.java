@@ -15,7 +15,7 @@ import su.selmebex.spring.database.repositories.InvoiceCustomParametersRepo;
 import su.selmebex.spring.database.repositories.InvoicePaymentRepo;
 import su.selmebex.spring.database.repositories.InvoiceTerminalRepo;
 
-@SpringBootTest(classes = Application.class)
+@SpringBootTest
 class RepositoriesTest {
 
     @Autowired
